@@ -1,0 +1,6 @@
+package net.mcreator.crimsonvoidspiker.procedures;
+
+public class CrimsonVoidHammerLivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+	}
+}

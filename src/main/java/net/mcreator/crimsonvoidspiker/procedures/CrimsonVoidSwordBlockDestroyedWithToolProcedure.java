@@ -1,0 +1,6 @@
+package net.mcreator.crimsonvoidspiker.procedures;
+
+public class CrimsonVoidSwordBlockDestroyedWithToolProcedure {
+	public static void execute() {
+	}
+}
