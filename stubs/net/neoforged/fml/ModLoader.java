@@ -22,7 +22,7 @@ public record ModLoader(IEventBus bus, List<RegisterEvent> registers, RegisterRe
 		IEventBus bus = BusBuilder.builder().build();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
