@@ -16,9 +16,7 @@ public class EntityType<T> {
 	public static class Builder<T> {
 		private final EntityType<T> type = new EntityType<>();
 
-		private Builder(EntityFactory<T> factory, MobCategory category) { type.factory = factory; type.category = category; }
-
-		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { var builder = new Builder<T>(); builder.type.factory = factory; builder.type.category = category; return builder; }
 
 		public Builder<T> sized(float width, float height) { type.width = width; type.height = height; return this; }
 

@@ -12,5 +12,5 @@ public class DeferredHolder<R, T extends R> {
 
 	public Identifier getId() { return id; }
 
-	public T get() { return Objects.requireNonNull(value, () -> "Registry object not present: " + id); }
+	public T get() { return Objects.requireNonNull(value, id::toString); }
 }

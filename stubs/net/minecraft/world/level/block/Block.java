@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: refuses properties without an id, as the game does.
+// Stand-in for the game's Block.
 package net.minecraft.world.level.block;
 
 import java.util.Objects;

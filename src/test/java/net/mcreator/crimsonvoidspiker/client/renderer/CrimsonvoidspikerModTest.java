@@ -35,7 +35,6 @@ class CrimsonvoidspikerModTest {
 	void loadBindsEveryHolderToItsOwnClass() {
 		var items = client.registers().get(2).entries;
 		assertEquals(16, items.size());
-		// Item classes are named after their ids.
 		items.forEach((id, item) -> assertTrue(item instanceof BlockItem || item instanceof SpawnEggItem
 				|| item.getClass().getSimpleName().equalsIgnoreCase(id.getPath().replace("_", "") + "item"), id::toString));
 		var block = (VoidRestoneBlock) CrimsonvoidspikerModBlocks.VOID_RESTONE.get();
