@@ -1,6 +1,7 @@
 package net.mcreator.crimsonvoidspiker.item;
 
 import net.mcreator.crimsonvoidspiker.procedures.CrimsonVoidSwordBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
@@ -10,6 +11,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class CrimsonVoidSwordItem extends Item {
 	/**
@@ -26,10 +29,11 @@ public class CrimsonVoidSwordItem extends Item {
 	}
 
 	@Override
-	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		super.hurtEnemy(itemstack, entity, sourceentity);
-		// Runs after every hit on a living entity and receives no stack or entity.
+	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
+		// Runs for every block mined and receives no block, position or entity.
 		CrimsonVoidSwordBlockDestroyedWithToolProcedure.execute();
+		return retval;
 	}
 
 	@Override
